@@ -1,0 +1,9 @@
+package com.rennoren.weaponsfullpotential.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CompressedDiamondBlockBlock extends Block {
+	public CompressedDiamondBlockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package com.rennoren.weaponsfullpotential.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FullPotentialIronSwordItem extends SwordItem {
+	public FullPotentialIronSwordItem() {
+		super(Tiers.IRON, 7, -2.4f, new Item.Properties());
+	}
+}
